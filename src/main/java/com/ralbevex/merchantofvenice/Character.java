@@ -64,11 +64,11 @@ public class Character extends AppCompatActivity {
         Portia = findViewById(R.id.Portia);
         Portia.setHtml(portiaText);
         Gratiano = findViewById(R.id.Gratiano);
-        Gratiano.setHtml(antonioText);
+        Gratiano.setHtml(gratianoText);
         Bassanio = findViewById(R.id.Bassanio);
         Bassanio.setHtml(bassanioText);
         Antonio = findViewById(R.id.Antonio);
-        Antonio.setHtml(gratianoText);
+        Antonio.setHtml(antonioText);
         Jessica = findViewById(R.id.Jessica);
         Jessica.setHtml(jessicaText);
         Lorenzo = findViewById(R.id.Lorenzo);
