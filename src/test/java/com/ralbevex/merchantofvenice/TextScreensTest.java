@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.view.View;
+import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -24,9 +26,18 @@ public class TextScreensTest {
         return Robolectric.buildActivity(screen, shadowOf(home).getNextStartedActivity()).setup().get();
     }
 
-    /** The rendered text of a view, its runs of white space (no-break spaces too) made one space. */
+    /**
+     * The rendered text of a view that the screen shows (the banner leaves it room), its runs of white
+     * space (no-break spaces too) made one space.
+     */
     private static String shown(AppCompatActivity screen, int view) {
-        String text = ((TextView) screen.findViewById(view)).getText().toString();
+        TextView textView = screen.findViewById(view);
+        View scroller = (View) textView.getParent();
+        while (!(scroller instanceof ScrollView)) {
+            scroller = (View) scroller.getParent();
+        }
+        assertTrue(scroller.getHeight() > 0);
+        String text = textView.getText().toString();
         assertFalse("markup shown: " + text, text.contains("<"));
         return text.replaceAll("[\\s\\u00a0]+", " ");
     }
