@@ -94,8 +94,8 @@ public class PdfiumCore {
                     return;
                 }
                 PDPage page = doc.document.getPage(pageIndex);
-                graphics.setColor(Color.WHITE);
-                graphics.fillRect(startX, startY, drawSizeX, drawSizeY);
+                // pdfbox clears the page's area with the background colour before it draws.
+                graphics.setBackground(Color.WHITE);
                 graphics.translate(startX, startY);
                 doc.renderer.setAnnotationsFilter(annotation -> renderAnnot);
                 doc.renderer.renderPageToGraphics(pageIndex, graphics,
