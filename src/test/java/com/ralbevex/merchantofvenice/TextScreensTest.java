@@ -104,4 +104,16 @@ public class TextScreensTest {
         assertScreen(R.id.act2scene7work, ACT2SCENE7WORK.class, "ACT 2 SCENE 7 Workbook Answers", two,
                 "Who is asked to draw aside the curtains?", "What has he said about his courage");
     }
+
+    @Test
+    public void act2Scene7ExtractIvFirstQuestionHasItsOwnAnswer() {
+        String text = shown(openFromHome(R.id.act2scene7work, ACT2SCENE7WORK.class), R.id.htmlview2);
+        String silver = "Because silver is ten times inferior to gold";
+        String extract3Question6 = text.substring(text.indexOf("Why does the speaker reject the lead casket?"),
+                text.indexOf("Extract IV"));
+        String extract4Question1 = text.substring(text.indexOf("not in the silver casket?"),
+                text.indexOf("2. What is the sinful thought"));
+        assertFalse(extract3Question6, extract3Question6.contains(silver));
+        assertTrue(extract4Question1, extract4Question1.contains(silver));
+    }
 }
