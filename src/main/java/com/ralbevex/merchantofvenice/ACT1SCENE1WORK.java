@@ -41,7 +41,7 @@ public class ACT1SCENE1WORK extends AppCompatActivity {
         // browser engine. Only a limited set of tags and inline styles takes visible effect, so
         // the long CSS attribute lists in the string below may show little or no difference on
         // screen.
-        HtmlTextView htmlTextView = (HtmlTextView) findViewById(R.id.htmlview);
+        HtmlTextView htmlTextView = findViewById(R.id.htmlview);
 
 
         htmlTextView.setHtml("<p><strong>Extract 1</strong></p>\n" +

@@ -24,7 +24,7 @@ public class ACT1SCENE2 extends AppCompatActivity {
         getSupportActionBar().setTitle("Act 1 - Scene 2(Zoom and Read)");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        pdfView= (PDFView) findViewById(R.id.pdfview);
+        pdfView= findViewById(R.id.pdfview);
 
         // The asset name, spaces included, must match the file in assets exactly. load() opens the
         // document asynchronously, starting at the first page.

@@ -115,7 +115,7 @@ public class ACT2SCENE6WORK extends AppCompatActivity {
         // The layout must contain a view with this id, and it must be an AdView. The ad unit and
         // size are not set in this code, so they have to come from the layout for loadAd to fetch
         // anything.
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         // This is a default request with nothing added, such as keywords or extras. Every opening
         // of this screen builds a fresh one.
         AdRequest adRequest = new AdRequest.Builder().build();
